@@ -1,27 +1,27 @@
 package com.tapsdk.antiaddiction.entities;
 
-import com.google.gson.a.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of a play-log submission; each field is tagged with a key string equal to its name.
  */
 public class SubmitPlayLogResult {
 
-    @c(a = "code")
+    @SerializedName("code")
     public int code;
 
-    @c(a = "remainTime")
+    @SerializedName("remainTime")
     public int remainTime;
 
-    @c(a = "restrictType")
+    @SerializedName("restrictType")
     public int restrictType;
 
-    @c(a = "title")
+    @SerializedName("title")
     public String title;
 
-    @c(a = "costTime")
+    @SerializedName("costTime")
     public int costTime;
 
-    @c(a = "description")
+    @SerializedName("description")
     public String description;
 }
