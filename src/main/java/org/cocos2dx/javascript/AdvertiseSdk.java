@@ -145,7 +145,7 @@ public class AdvertiseSdk {
 
     public static void onATAdEvent(b info, String adEvent) {
         // Maps the ad network firm id to the name used for tracking.
-        HashMap<Integer, String> adMap = new HashMap();
+        HashMap<Integer, String> adMap = new HashMap<>();
         adMap.put(1, "facebook");
         adMap.put(2, "admob");
         adMap.put(8, "ylh");
@@ -180,7 +180,7 @@ public class AdvertiseSdk {
             AppActivity.app.runOnGLThread(new Runnable() {
                 @Override
                 public void run() {
-                    String js = String.format("ll._onAdFailed('rewardedVideoAd', {errCode: 10001, errMsg: 'rewarded ad is not ready'});");
+                    String js = "ll._onAdFailed('rewardedVideoAd', {errCode: 10001, errMsg: 'rewarded ad is not ready'});";
                     Log.i(TAG, js);
                     Cocos2dxJavascriptJavaBridge.evalString(js);
                 }
