@@ -9,7 +9,7 @@ import com.anythink.core.b.p;
 
 public class a {
 
-    public static int firmId = 15;
+    private static final int FIRM_ID = 15;
 
     private final Context context;
     private final String placementId;
@@ -41,7 +41,7 @@ public class a {
 
     public void a(Activity activity) {
         ready = false;
-        b adInfo = new b(firmId, placementId);
+        b adInfo = new b(FIRM_ID, placementId);
         p adError = p.noNetwork(activity);
         if (adError != null) {
             listener.a(adError, adInfo);
